@@ -1,0 +1,9 @@
+package app.maps.internal;
+
+import android.os.IInterface;
+
+/**
+ * Remote delegate handed out by MapCreatorDelegate.
+ */
+public interface DelegateCameraUpdateFactory extends IInterface {
+}
