@@ -1,0 +1,5 @@
+/* Stand-in for the payment SDK's token sheet result (outside code that can't be had here): a type only. */
+package com.stripe.android.financialconnections;
+
+public class FinancialConnectionsSheetForTokenResult {
+}

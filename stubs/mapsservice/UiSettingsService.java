@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the maps service's side of the UI settings interface (the maps service is a host
+ * that can't be had here). It keeps the eight settings and answers the transaction codes that
+ * UiSettingsProxy sends: a setter stores its value, a getter replies with the stored one.
+ */
+package mapsservice;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzc;
+
+public final class UiSettingsService extends zzb {
+    /**
+     * One row a setting: its setter's code, then its getter's. In order: zoom controls, my
+     * location button, compass, scroll, zoom gestures, tilt, rotate, indoor level picker.
+     */
+    private static final int[][] CODES = {
+        {1, 10}, {2, 14}, {3, 12}, {4, 9}, {5, 11}, {6, 13}, {7, 19}, {18, 15},
+    };
+
+    private final boolean[] settings = new boolean[CODES.length];
+
+    public UiSettingsService() {
+        super("com.google.android.gms.maps.internal.IUiSettingsDelegate");
+    }
+
+    @Override
+    public boolean zza(int code, Parcel data, Parcel reply, int flags) {
+        for (int i = 0; i < CODES.length; i++) {
+            if (code == CODES[i][0]) {
+                settings[i] = zzc.zzf(data);
+            } else if (code != CODES[i][1]) {
+                continue;
+            }
+            zzc.zzc(data);
+            reply.writeNoException();
+            if (code == CODES[i][1]) {
+                reply.writeInt(settings[i] ? 1 : 0);
+            }
+            return true;
+        }
+        return false;
+    }
+}
