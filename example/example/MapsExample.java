@@ -1,5 +1,6 @@
 package example;
 
+import android.content.res.Resources;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -8,6 +9,8 @@ import android.os.RemoteException;
 import app.maps.internal.OnInfoWindowClickListenerStub;
 import app.maps.internal.OnMapClickListenerStub;
 import app.maps.internal.UiSettingsProxy;
+import app.res.DrawableIds;
+import app.sheet.StringResourceIds;
 
 import com.google.android.gms.internal.maps.zzad;
 import com.google.android.gms.maps.model.LatLng;
@@ -17,10 +20,11 @@ import mapsservice.UiSettingsService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The README's example. It plays the host: the maps service's side of each call. Run it with
- * the README's example command.
+ * The README's example. It plays the host: the maps service's side of each call, and the app
+ * that resolves ids from the tables. Run it with the README's example command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapsExample {
@@ -58,5 +62,10 @@ public class MapsExample {
         data.writeStrongBinder(marker);
         infoWindowClicks.transact(1, data, Parcel.obtain(), 0);
 
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        System.out.println("drawable " + resources.getResourceEntryName(DrawableIds.stripe_ic_checkmark)
+                + " loads as " + resources.getDrawable(DrawableIds.stripe_ic_checkmark, null).getClass().getSimpleName());
+        System.out.println("string " + resources.getResourceEntryName(StringResourceIds.stripe_success_desc)
+                + " reads \"" + resources.getString(StringResourceIds.stripe_success_desc) + "\"");
     }
 }
