@@ -28,14 +28,16 @@ public final class UiSettingsService extends zzb {
     @Override
     public boolean zza(int code, Parcel data, Parcel reply, int flags) {
         for (int i = 0; i < CODES.length; i++) {
-            if (code == CODES[i][0]) {
-                settings[i] = zzc.zzf(data);
-            } else if (code != CODES[i][1]) {
+            boolean set = code == CODES[i][0];
+            if (!set && code != CODES[i][1]) {
                 continue;
+            }
+            if (set) {
+                settings[i] = zzc.zzf(data);
             }
             zzc.zzc(data);
             reply.writeNoException();
-            if (code == CODES[i][1]) {
+            if (!set) {
                 reply.writeInt(settings[i] ? 1 : 0);
             }
             return true;

@@ -39,13 +39,13 @@ public class zza implements IInterface {
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
-            return reply;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
             data.recycle();
         }
+        return reply;
     }
 
     /** Like zzJ, for a call that has no result. */
