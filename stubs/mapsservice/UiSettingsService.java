@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maps service's side of the UI settings interface (the maps service is a host
- * that can't be had here). It keeps the eight settings and answers the transaction codes that
- * UiSettingsProxy sends: a setter stores its value, a getter replies with the stored one.
+ * that can't be had here). It keeps the eight settings and answers the service's transaction codes
+ * for them, as the served play-services-maps library's own proxy of this interface sends them: a
+ * setter stores its value, a getter replies with the stored one.
  */
 package mapsservice;
 
@@ -16,7 +17,7 @@ public final class UiSettingsService extends zzb {
      * location button, compass, scroll, zoom gestures, tilt, rotate, indoor level picker.
      */
     private static final int[][] CODES = {
-        {1, 10}, {2, 14}, {3, 12}, {4, 9}, {5, 11}, {6, 13}, {7, 19}, {18, 15},
+        {1, 9}, {3, 11}, {2, 10}, {4, 12}, {5, 13}, {6, 14}, {7, 15}, {16, 17},
     };
 
     private final boolean[] settings = new boolean[CODES.length];

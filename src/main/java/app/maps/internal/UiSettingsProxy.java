@@ -9,7 +9,7 @@ import com.google.android.gms.internal.maps.zzc;
 
 /**
  * Client side of the UI settings interface. Each method sends its own transaction code, and the
- * codes do not follow name order: setters use 1 to 7 and 18, getters 9 to 15 and 19. Keep each
+ * codes do not follow name order: setters use 1 to 7 and 16, getters 9 to 15 and 17. Keep each
  * number with its method when editing.
  */
 public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
@@ -23,7 +23,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
 
     @Override
     public final boolean isRotateGesturesEnabled() throws RemoteException {
-        Parcel parcel = zzJ(19, zza());
+        Parcel parcel = zzJ(15, zza());
         // The result is read before the reply parcel is recycled, because reading a recycled
         // parcel would use one already returned to the pool.
         boolean result = zzc.zzf(parcel);
@@ -33,7 +33,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
 
     @Override
     public final boolean isScrollGesturesEnabled() throws RemoteException {
-        Parcel parcel = zzJ(9, zza());
+        Parcel parcel = zzJ(12, zza());
         boolean result = zzc.zzf(parcel);
         parcel.recycle();
         return result;
@@ -41,7 +41,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
 
     @Override
     public final boolean isZoomGesturesEnabled() throws RemoteException {
-        Parcel parcel = zzJ(11, zza());
+        Parcel parcel = zzJ(13, zza());
         boolean result = zzc.zzf(parcel);
         parcel.recycle();
         return result;
@@ -53,7 +53,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
         int unused = zzc.zza;
         // A boolean is written as an int: 1 for true and 0 for false.
         parcel.writeInt(enabled ? 1 : 0);
-        zzc(3, parcel);
+        zzc(2, parcel);
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
         Parcel parcel = zza();
         int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
-        zzc(18, parcel);
+        zzc(16, parcel);
     }
 
     @Override
     public final boolean isIndoorLevelPickerEnabled() throws RemoteException {
-        Parcel parcel = zzJ(15, zza());
+        Parcel parcel = zzJ(17, zza());
         boolean result = zzc.zzf(parcel);
         parcel.recycle();
         return result;
@@ -77,7 +77,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
         Parcel parcel = zza();
         int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
-        zzc(2, parcel);
+        zzc(3, parcel);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
 
     @Override
     public final boolean isCompassEnabled() throws RemoteException {
-        Parcel parcel = zzJ(12, zza());
+        Parcel parcel = zzJ(10, zza());
         boolean result = zzc.zzf(parcel);
         parcel.recycle();
         return result;
@@ -114,7 +114,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
 
     @Override
     public final boolean isMyLocationButtonEnabled() throws RemoteException {
-        Parcel parcel = zzJ(14, zza());
+        Parcel parcel = zzJ(11, zza());
         boolean result = zzc.zzf(parcel);
         parcel.recycle();
         return result;
@@ -130,7 +130,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
 
     @Override
     public final boolean isTiltGesturesEnabled() throws RemoteException {
-        Parcel parcel = zzJ(13, zza());
+        Parcel parcel = zzJ(14, zza());
         boolean result = zzc.zzf(parcel);
         parcel.recycle();
         return result;
@@ -146,7 +146,7 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
 
     @Override
     public final boolean isZoomControlsEnabled() throws RemoteException {
-        Parcel parcel = zzJ(10, zza());
+        Parcel parcel = zzJ(9, zza());
         boolean result = zzc.zzf(parcel);
         parcel.recycle();
         return result;
