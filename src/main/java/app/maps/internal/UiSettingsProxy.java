@@ -50,7 +50,6 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
     @Override
     public final void setCompassEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = zza();
-        int unused = zzc.zza;
         // A boolean is written as an int: 1 for true and 0 for false.
         parcel.writeInt(enabled ? 1 : 0);
         zzc(2, parcel);
@@ -59,7 +58,6 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
     @Override
     public final void setIndoorLevelPickerEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = zza();
-        int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
         zzc(16, parcel);
     }
@@ -75,7 +73,6 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
     @Override
     public final void setMyLocationButtonEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = zza();
-        int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
         zzc(3, parcel);
     }
@@ -83,7 +80,6 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
     @Override
     public final void setTiltGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = zza();
-        int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
         zzc(6, parcel);
     }
@@ -91,7 +87,6 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
     @Override
     public final void setZoomGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = zza();
-        int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
         zzc(5, parcel);
     }
@@ -99,7 +94,6 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
     @Override
     public final void setZoomControlsEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = zza();
-        int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
         zzc(1, parcel);
     }
@@ -123,7 +117,6 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
     @Override
     public final void setRotateGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = zza();
-        int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
         zzc(7, parcel);
     }
@@ -139,7 +132,6 @@ public final class UiSettingsProxy extends zza implements UiSettingsDelegate {
     @Override
     public final void setScrollGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = zza();
-        int unused = zzc.zza;
         parcel.writeInt(enabled ? 1 : 0);
         zzc(4, parcel);
     }

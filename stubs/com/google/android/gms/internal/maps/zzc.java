@@ -9,9 +9,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class zzc {
-    /** Read by UiSettingsProxy before it writes a boolean; the value is not used. */
-    public static final int zza = 0;
-
     private zzc() {
     }
 
